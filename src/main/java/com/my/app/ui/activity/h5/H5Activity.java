@@ -49,7 +49,7 @@ public class H5Activity extends AppCompatActivity implements View.OnClickListene
 
         // Build the web view inside the container and load the requested page
         agentWeb = u30078u3007O08u3007u30070.〇O〇(this)
-                .O〇o88O0(_LinearLayoutWebView, new LinearLayout.LayoutParams(-1, -1))
+                .O〇o88O0(_LinearLayoutWebView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .〇O8()
                 .O〇o8ooOo〇(new x11())
                 .〇O8O00oo〇(new l21())
